@@ -799,7 +799,7 @@ public class Screen1 extends Form implements Runnable {
       // Example: a screen height of 640 gives 540.
       Object canvasHeight = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit0, Lit24), Lit61), Lit62, "-");
       runtime.setAndCoerceProperty$Ex(Lit20, Lit24, canvasHeight, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit24, runtime.getProperty$1(Lit0, Lit21), Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.getProperty$1(Lit0, Lit21), Lit15);
       // Global procedures are looked up with the null value as the default and applied with no
       // arguments.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
