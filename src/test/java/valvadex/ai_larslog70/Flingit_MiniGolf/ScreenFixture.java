@@ -12,6 +12,7 @@ import org.junit.Before;
 public abstract class ScreenFixture {
    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
    PrintStream console;
+   PrintStream errors;
    Screen1 screen;
 
    static Screen1 open(Screen1 screen) {
@@ -23,13 +24,16 @@ public abstract class ScreenFixture {
    @Before
    public void openScreen() {
       this.console = System.out;
+      this.errors = System.err;
       System.setOut(new PrintStream(this.printed, true));
+      System.setErr(new PrintStream(new ByteArrayOutputStream()));
       this.screen = open(new Screen1());
    }
 
    @After
    public void restoreConsole() {
       System.setOut(this.console);
+      System.setErr(this.errors);
    }
 
    String printed() {
