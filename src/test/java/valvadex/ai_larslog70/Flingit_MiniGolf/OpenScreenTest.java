@@ -8,9 +8,7 @@ import org.junit.Test;
 public class OpenScreenTest extends ScreenFixture {
    @Test
    public void opensOnTheFirstHoleWithTheWelcomeDialog() {
-      assertEquals("This hole: 0", this.screen.lblStrokes.Text());
-      assertEquals("Score: 0", this.screen.lblScore.Text());
-      assertEquals("Hole #1", this.screen.lblHoleNumber.Text());
+      this.assertLabels("Hole #1", "This hole: 0", "Score: 0");
       assertEquals("New Game", this.screen.btnNewGame.Text());
       assertEquals(this.screen.Height() - 100, this.screen.Canvas1.Height());
       assertEquals(this.screen.Width(), this.screen.Canvas1.Width());

@@ -59,15 +59,11 @@ public class PlayTest extends ScreenFixture {
       this.screen.sprGolfBall.CollidedWith(this.screen.Clock1);
       this.screen.sprGolfBall.CollidedWith(new Ball(this.screen.Canvas1));
       assertEquals(3, this.screen.sprGolfBall.Speed(), 0);
-      assertEquals("Score: 0", this.screen.lblScore.Text());
-      assertEquals("Hole #1", this.screen.lblHoleNumber.Text());
-      assertEquals("This hole: 3", this.screen.lblStrokes.Text());
+      this.assertLabels("Hole #1", "This hole: 3", "Score: 0");
 
       this.sink();
       assertEquals(0, this.screen.sprGolfBall.Speed(), 0);
-      assertEquals("Total strokes:3", this.screen.lblScore.Text());
-      assertEquals("Hole #2", this.screen.lblHoleNumber.Text());
-      assertEquals("This hole: 0", this.screen.lblStrokes.Text());
+      this.assertLabels("Hole #2", "This hole: 0", "Total strokes:3");
       this.assertHoleLaidOut();
 
       this.strokes(4);
@@ -85,9 +81,7 @@ public class PlayTest extends ScreenFixture {
       this.fling(1, 30);
       this.screen.btnNewGame.Click();
       assertEquals(0, this.screen.sprGolfBall.Speed(), 0);
-      assertEquals("Score: 0", this.screen.lblScore.Text());
-      assertEquals("Hole #1", this.screen.lblHoleNumber.Text());
-      assertEquals("This hole: 0", this.screen.lblStrokes.Text());
+      this.assertLabels("Hole #1", "This hole: 0", "Score: 0");
       this.assertHoleLaidOut();
 
       this.strokes(2);

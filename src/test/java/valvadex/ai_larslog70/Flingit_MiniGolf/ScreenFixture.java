@@ -62,6 +62,12 @@ public abstract class ScreenFixture {
       this.screen.sprGolfBall.CollidedWith(this.screen.sprHole);
    }
 
+   void assertLabels(String hole, String strokes, String score) {
+      assertEquals(hole, this.screen.lblHoleNumber.Text());
+      assertEquals(strokes, this.screen.lblStrokes.Text());
+      assertEquals(score, this.screen.lblScore.Text());
+   }
+
    void assertHoleLaidOut() {
       assertEquals(this.screen.Canvas1.Width() / 2.0, this.screen.sprGolfBall.X(), 0);
       assertEquals(this.screen.Canvas1.Height() - 30, this.screen.sprGolfBall.Y(), 0);
