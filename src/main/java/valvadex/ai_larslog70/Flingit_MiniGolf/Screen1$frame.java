@@ -28,11 +28,11 @@ public class Screen1$frame extends ModuleBody {
       case 21:
          return Screen1.moveBallStepAlt();
       case 22:
-         return Screen1.moveBallStepProcGetter();
+         return Screen1.moveBallStepThunkBody();
       case 23:
          return Screen1.setupNewHole();
       case 24:
-         return Screen1.setupNewHoleAltBody();
+         return Screen1.setupNewHoleAlt();
       case 25:
          return Screen1.setupNewHoleThunkBody();
       case 26:

@@ -710,7 +710,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Returns the alternate procedure object, not the result of calling it.
     */
-   static Procedure moveBallStepProcGetter() {
+   static Procedure moveBallStepThunkBody() {
       return moveBallStepAltProc;
    }
 
@@ -741,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
     * 15: the ball moves to (160, 270), hole x is a random integer from 15 to 305, and hole y is
     * from 15 to 75.
     */
-   static Object setupNewHoleAltBody() throws Throwable {
+   static Object setupNewHoleAlt() throws Throwable {
       Object ballX = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit20, Lit21), Lit22), Lit41, "yail-divide");
       Object ballY = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit20, Lit24), Lit25), Lit42, "-");
       runtime.callComponentMethod(Lit9, Lit19, LList.list2(ballX, ballY), Lit43);
@@ -758,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same body as setupNewHoleAltBody, with its own type lists; a change must be made to both.
+    * Same body as setupNewHoleAlt, with its own type lists; a change must be made to both.
     */
    static Object setupNewHole() throws Throwable {
       Object ballX = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit20, Lit21), Lit22), Lit23, "yail-divide");
