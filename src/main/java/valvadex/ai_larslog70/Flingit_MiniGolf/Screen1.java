@@ -1075,8 +1075,7 @@ public class Screen1 extends Form implements Runnable {
     * otherwise returns the bound value.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1243,7 +1242,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptorPair = componentDescriptors; descriptorPair != LList.Empty; descriptorPair = ((Pair)descriptorPair).getCdr()) {
                Object componentInfo = ((Pair)descriptorPair).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1257,7 +1255,6 @@ public class Screen1 extends Form implements Runnable {
             // holding Boolean.FALSE, as Notifier1 has, is skipped.
             for (Object descriptorPair = componentDescriptors; descriptorPair != LList.Empty; descriptorPair = ((Pair)descriptorPair).getCdr()) {
                Object componentInfo = ((Pair)descriptorPair).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1269,7 +1266,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptorPair = componentDescriptors; descriptorPair != LList.Empty; descriptorPair = ((Pair)descriptorPair).getCdr()) {
                Object componentInfo = ((Pair)descriptorPair).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1287,11 +1283,8 @@ public class Screen1 extends Form implements Runnable {
     * give ab. Every argument must be a Symbol.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
@@ -1299,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
@@ -1333,9 +1326,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit158, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit159, 8194);
       // An unnamed procedure whose source location is kept as a property.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3689090149683970888.scm:542");
-      nullValueProc = nullValueMethod;
+      nullValueProc = new ModuleMethod(frame, 15, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime3689090149683970888.scm:542");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       initialHoleCountProc = new ModuleMethod(frame, 17, null, 0);
       initialScoreProc = new ModuleMethod(frame, 18, null, 0);
